@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world;
+
+public class World { public final WorldProvider field_73011_w = new WorldProvider(); }

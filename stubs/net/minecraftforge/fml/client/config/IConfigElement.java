@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.fml.client.config;
+
+public interface IConfigElement {}

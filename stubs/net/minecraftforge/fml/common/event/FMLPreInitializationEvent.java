@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent { public File getSuggestedConfigurationFile() { return null; } }
