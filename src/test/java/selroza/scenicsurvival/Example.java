@@ -1,4 +1,4 @@
-// Plays the game's part on the stand-ins.
+// Plays the game's part.
 package selroza.scenicsurvival;
 
 import net.minecraft.entity.Entity;
@@ -18,7 +18,7 @@ public class Example {
 	public static void main(String[] args) {
 		new ScenicSurvival().preInit(new FMLPreInitializationEvent());
 		System.out.println(MinecraftForge.EVENT_BUS.size() + " handlers");
-		for (Entity cause : new Entity[] { new Entity(), new EntityPlayer() }) {
+		for (Entity cause : new Entity[] { new Entity(), new EntityPlayer(), null }) {
 			Detonate blast = new Detonate();
 			blast.explosion.placedBy = cause;
 			for (int y = 58; y <= 61; y++)
